@@ -1,0 +1,40 @@
+/*
+ * A press of a button on page 3 of the cheat menu; the server carries it out for the player who
+ * pressed it, at the menu's block.
+ */
+package net.mcreator.mod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mod.init.ModModMenus;
+import net.mcreator.mod.procedures.OpenMenuProcedure;
+import net.mcreator.mod.procedures.RunCommandProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+public record Command3ButtonMessage(int buttonID, int x, int y, int z) {
+	public Command3ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(Command3ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
+	}
+
+	public static void handler(Command3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		switch (buttonID) {
+			case 0 -> RunCommandProcedure.execute(world, x, y, z, "/gamemode spectator @p");
+			case 1 -> RunCommandProcedure.execute(world, x, y, z, "/gamemode adventure @p");
+			case 2 -> OpenMenuProcedure.execute(entity, x, y, z, ModModMenus.COMMAND_2);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public final Inventory inventory = new Inventory(this);
+
+	public Player(Level level) {
+		super(level);
+	}
+
+	public void m_6915_() {
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

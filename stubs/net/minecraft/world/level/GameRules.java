@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's GameRules: records each rule's name, category and default.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GameRules {
+	public static final List<Key<?>> RULES = new ArrayList<>();
+
+	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
+		Key<T> key = new Key<>(name, category, type);
+		RULES.add(key);
+		return key;
+	}
+
+	public enum Category {
+		CHAT
+	}
+
+	public record Key<T>(String name, Category category, Type<T> type) {
+	}
+
+	public record Type<T>(boolean defaultValue) {
+	}
+
+	public static class BooleanValue {
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
+			return new Type<>(defaultValue);
+		}
+	}
+}
