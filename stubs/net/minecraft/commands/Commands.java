@@ -31,6 +31,9 @@ public class Commands {
 		String[] words = input.split(" ", 2);
 		Node root = roots.get(words[0]);
 		if (root == null) {
+			String[] rule = input.split(" ");
+			if (rule.length == 3 && rule[0].equals("gamerule"))
+				source.m_81372_().m_6106_().m_5470_().set(rule[1], rule[2]);
 			Vec3 pos = source.m_81371_();
 			System.out.println("game runs /" + input + " at " + pos.m_7096_() + " " + pos.m_7098_() + " " + pos.m_7094_());
 			return 1;

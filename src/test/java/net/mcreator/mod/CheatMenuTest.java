@@ -41,8 +41,8 @@ class CheatMenuTest {
 	}
 
 	@Test
-	void startUpRegistersEverythingAndRemindsEachLogin() throws Exception {
-		String out = run("login\n");
+	void startUpRegistersEverythingAndRemindsEachLoginWhileTheRuleIsOn() throws Exception {
+		String out = run("login\nconsole gamerule commandreminder false\nlogin\n");
 		assertTrue(out.contains("registered [one_hit_sword, op_pickaxe, chuck_hammer, command, command_2, command_3]"));
 		assertTrue(out.contains("Key[name=commandreminder, category=CHAT, type=Type[defaultValue=true]]"));
 		assertTrue(out.contains("KeyMapping[name=key.mod.gui_1, code=77, category=key.categories.misc]"));

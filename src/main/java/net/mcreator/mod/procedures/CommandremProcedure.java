@@ -1,12 +1,14 @@
 /*
  * Broadcasts a chat line pointing players to /cm each time a player logs in. The public
  * execute(world) lets other code send the same line without an event. Both routes go through the
- * private overload, which acts only when m_5776_ is false and a current server exists.
+ * private overload, which acts only when m_5776_ is false, the commandreminder rule is on and a
+ * current server exists.
  */
 package net.mcreator.mod.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.mod.init.ModModGameRules;
 import net.minecraft.Util;
 import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.TextComponent;
@@ -33,7 +35,7 @@ public class CommandremProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		if (!world.m_5776_()) {
+		if (!world.m_5776_() && world.m_6106_().m_5470_().m_46207_(ModModGameRules.COMMANDREMINDER)) {
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 			// getCurrentServer can return null; in that case the message is simply not sent.
 			if (mcserv != null)
