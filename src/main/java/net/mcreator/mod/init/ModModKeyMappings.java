@@ -21,9 +21,9 @@ import org.lwjgl.glfw.GLFW;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModModKeyMappings {
 	/**
-	 * The default key code is 77, and the mapping is placed in the misc key category.
+	 * The default key is M, and the mapping is placed in the misc key category.
 	 */
-	public static final KeyMapping GUI_1 = new KeyMapping("key.mod.gui_1", 77, "key.categories.misc");
+	public static final KeyMapping GUI_1 = new KeyMapping("key.mod.gui_1", GLFW.GLFW_KEY_M, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {

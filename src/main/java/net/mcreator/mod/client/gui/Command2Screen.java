@@ -24,6 +24,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Command2Screen extends AbstractContainerScreen<Command2Menu> {
 	private final Level world;
 	/**
@@ -70,8 +72,7 @@ public class Command2Screen extends AbstractContainerScreen<Command2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes through the player and returns true so the key counts as handled and the
 			// superclass never sees it.
 			this.f_96541_.f_91074_.m_6915_();

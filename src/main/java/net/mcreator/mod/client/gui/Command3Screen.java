@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Command3Screen extends AbstractContainerScreen<Command3Menu> {
 	private final Level world;
 	private final int x, y, z;
@@ -61,8 +63,7 @@ public class Command3Screen extends AbstractContainerScreen<Command3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true consumes the key, so the superclass does not also act on it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -23,6 +23,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class CommandScreen extends AbstractContainerScreen<CommandMenu> {
 	private final Level world;
 	private final int x, y, z;
@@ -62,8 +64,7 @@ public class CommandScreen extends AbstractContainerScreen<CommandMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Consumes the key by returning true once the container is closed.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
